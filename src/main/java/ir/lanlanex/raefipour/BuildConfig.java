@@ -1,0 +1,8 @@
+package ir.lanlanex.raefipour;
+
+/*
+ * Automatically generated file. Do not modify!
+ */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

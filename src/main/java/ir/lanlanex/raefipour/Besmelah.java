@@ -1,0 +1,4 @@
+package ir.lanlanex.raefipour;
+
+public class Besmelah extends Content {
+}

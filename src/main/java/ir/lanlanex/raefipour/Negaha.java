@@ -1,0 +1,4 @@
+package ir.lanlanex.raefipour;
+
+public class Negaha extends Content {
+}

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.Button;
 import java.util.Arrays;
@@ -26,11 +25,6 @@ public class AppTest {
 		StartApp.asOnPhone();
 	}
 
-	private static Intent click(Activity screen, int id) {
-		screen.findViewById(id).performClick();
-		return shadowOf(screen).getNextStartedActivity();
-	}
-
 	@Test
 	public void splashHandsOverToMainAfterThreeSeconds() {
 		Splash splash = Robolectric.buildActivity(Splash.class).create().get();
@@ -44,20 +38,20 @@ public class AppTest {
 
 	@Test
 	public void mainSpeachOpensTheHub() {
-		Intent next = click(Robolectric.setupActivity(Main.class), R.id.btn_speach);
+		Intent next = StartApp.tap(Robolectric.setupActivity(Main.class), R.id.btn_speach);
 		assertEquals(Speach.class.getName(), next.getComponent().getClassName());
 	}
 
 	@Test
 	public void mainMasafOpensTheSite() {
-		Intent next = click(Robolectric.setupActivity(Main.class), R.id.btn_masaf);
+		Intent next = StartApp.tap(Robolectric.setupActivity(Main.class), R.id.btn_masaf);
 		assertEquals(Intent.ACTION_VIEW, next.getAction());
 		assertEquals("http://organization.example/", next.getDataString());
 	}
 
 	@Test
 	public void mainAboutOpensAboutWithTheSite() throws Exception {
-		Intent next = click(Robolectric.setupActivity(Main.class), R.id.btn_about);
+		Intent next = StartApp.tap(Robolectric.setupActivity(Main.class), R.id.btn_about);
 		assertTrue(StartApp.texts(StartApp.show(next).findViewById(android.R.id.content))
 				.contains("organization.example"));
 	}
@@ -77,7 +71,7 @@ public class AppTest {
 				Emamz.class, Negaha.class };
 		Speach hub = Robolectric.setupActivity(Speach.class);
 		for (int i = 0; i < ids.length; i++) {
-			Intent next = click(hub, ids[i]);
+			Intent next = StartApp.tap(hub, ids[i]);
 			assertEquals(screens[i].getName(), next.getComponent().getClassName());
 			assertEquals(Arrays.asList(((Button) hub.findViewById(ids[i])).getText().toString()),
 					StartApp.texts(StartApp.show(next).findViewById(android.R.id.content)));

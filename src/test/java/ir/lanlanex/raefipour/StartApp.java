@@ -53,6 +53,12 @@ public class StartApp {
 		return b_texts;
 	}
 
+	/* clicks the view and returns the intent that the click started */
+	static Intent tap(Activity screen, int id) {
+		screen.findViewById(id).performClick();
+		return shadowOf(screen).getNextStartedActivity();
+	}
+
 	/* creates the activity that the intent names and prints what it shows */
 	static Activity show(Intent intent) throws Exception {
 		Activity b_screen = Robolectric.buildActivity(Class.forName(intent.getComponent()
@@ -76,9 +82,8 @@ public class StartApp {
 				continue;
 			}
 			System.out.println("-> tap " + id);
-			b_screen.findViewById(app.getResources()
-					.getIdentifier(id, "id", app.getPackageName())).performClick();
-			Intent b_next = shadowOf(b_screen).getNextStartedActivity();
+			Intent b_next = tap(b_screen,
+					app.getResources().getIdentifier(id, "id", app.getPackageName()));
 			if (b_next.getComponent() == null) {
 				// leaves the app for the browser
 				System.out.println("== " + b_next.getAction() + " " + b_next.getData());

@@ -67,7 +67,7 @@ public class Main extends Activity {
 					startActivity(i);
 				} catch (Exception e) {
 					i.setData(Uri.parse("http://organization.example/"));
-					startActivity(i);
+					startActivity(Intent.createChooser(i, null)); // the chooser says no app opens it
 
 				}
 			}

@@ -14,6 +14,8 @@ import android.widget.TextView;
  */
 public class Splash extends Activity {
 
+	Handler handler;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -41,7 +43,7 @@ public class Splash extends Activity {
 		txt_site.startAnimation(anim_in_splash_site); // start animation
 
 		// define handler and delay to start any activity
-		Handler handler = new Handler();
+		handler = new Handler();
 		handler.postDelayed(new Runnable() {
 			public void run() {
 				// Finishing the splash keeps it off the back stack, so pressing Back in Main does
@@ -51,5 +53,11 @@ public class Splash extends Activity {
 				startActivity(i); // open the main activity
 			}
 		}, 3000);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		handler.removeCallbacksAndMessages(null); // leaving early opens no main activity
 	}
 }

@@ -34,6 +34,9 @@ public class AppTest {
 		assertEquals(Main.class.getName(),
 				shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		splash = Robolectric.buildActivity(Splash.class).setup().destroy().get();
+		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 
 	@Test
@@ -47,6 +50,9 @@ public class AppTest {
 		Intent next = StartApp.tap(Robolectric.setupActivity(Main.class), R.id.btn_masaf);
 		assertEquals(Intent.ACTION_VIEW, next.getAction());
 		assertEquals("http://organization.example/", next.getDataString());
+		shadowOf(StartApp.app.getPackageManager()).removeActivity(StartApp.browser);
+		next = StartApp.tap(Robolectric.setupActivity(Main.class), R.id.btn_masaf);
+		assertEquals(Intent.ACTION_CHOOSER, next.getAction());
 	}
 
 	@Test

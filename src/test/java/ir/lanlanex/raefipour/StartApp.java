@@ -28,17 +28,22 @@ import org.robolectric.shadows.ShadowLooper;
 public class StartApp {
 
 	static Application app;
+	static ComponentName browser = new ComponentName("org.example.browser", "Browser");
 
-	/* as on a phone: an undeclared screen throws, and a browser takes http links */
+	/* as on a phone: an undeclared screen throws, the chooser is there and a browser takes http */
 	static void asOnPhone() {
 		app = RuntimeEnvironment.getApplication();
 		shadowOf(app).checkActivities(true);
-		ComponentName b_browser = new ComponentName("org.example.browser", "Browser");
+		ComponentName b_chooser = new ComponentName("android", "Chooser");
+		IntentFilter b_chooses = new IntentFilter(Intent.ACTION_CHOOSER);
+		b_chooses.addCategory(Intent.CATEGORY_DEFAULT);
+		shadowOf(app.getPackageManager()).addActivityIfNotPresent(b_chooser);
+		shadowOf(app.getPackageManager()).addIntentFilterForActivity(b_chooser, b_chooses);
 		IntentFilter b_filter = new IntentFilter(Intent.ACTION_VIEW);
 		b_filter.addCategory(Intent.CATEGORY_DEFAULT);
 		b_filter.addDataScheme("http");
-		shadowOf(app.getPackageManager()).addActivityIfNotPresent(b_browser);
-		shadowOf(app.getPackageManager()).addIntentFilterForActivity(b_browser, b_filter);
+		shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
+		shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, b_filter);
 	}
 
 	/* the text of each text view and button in the view, in order */

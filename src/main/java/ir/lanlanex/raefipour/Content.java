@@ -15,7 +15,7 @@ public class Content extends Activity {
 		setContentView(R.layout.content);
 
 		/* Find text view by id in layout */
-		TextView txt_content = (TextView) findViewById(R.id.content_text);
+		TextView txt_content = findViewById(R.id.content_text);
 		txt_content.setText(getTitle());
 	}
 

@@ -40,8 +40,8 @@ public class Main extends Activity {
 		anim_outin_about.setStartOffset(1400);
 
 		/* Find speach button by id in layout */
-		Button b_speach = (Button) findViewById(R.id.btn_speach);
-		// Every findViewById here must match an id in activity_main, or the cast result is null
+		Button b_speach = findViewById(R.id.btn_speach);
+		// Every findViewById here must match an id in activity_main, or the result is null
 		// and this call throws.
 		b_speach.startAnimation(anim_outin_speach); // start animation
 		b_speach.setOnClickListener(new View.OnClickListener() {
@@ -52,7 +52,7 @@ public class Main extends Activity {
 		});
 
 		/* Find website button by id in layout */
-		Button b_masaf = (Button) findViewById(R.id.btn_masaf);
+		Button b_masaf = findViewById(R.id.btn_masaf);
 		b_masaf.startAnimation(anim_outin_masaf); // start animation
 		b_masaf.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -74,7 +74,7 @@ public class Main extends Activity {
 		});
 
 		/* Find about button by id in layout */
-		Button b_about = (Button) findViewById(R.id.btn_about);
+		Button b_about = findViewById(R.id.btn_about);
 		b_about.startAnimation(anim_outin_about); // start animation
 		b_about.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -20,7 +20,7 @@ public class Speach extends Activity {
 		setContentView(R.layout.speach);
 
 		/* Find shajare button by id in layout */
-		Button b_shajar = (Button) findViewById(R.id.btn_shajar);
+		Button b_shajar = findViewById(R.id.btn_shajar);
 		// Speach.this is required because inside the anonymous listener plain this refers to the
 		// listener, not the activity.
 		b_shajar.setOnClickListener(new View.OnClickListener() {
@@ -33,7 +33,7 @@ public class Speach extends Activity {
 		});
 
 		/* Find besmelah button by id in layout */
-		Button b_besm = (Button) findViewById(R.id.btn_besmelah);
+		Button b_besm = findViewById(R.id.btn_besmelah);
 		b_besm.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -42,7 +42,7 @@ public class Speach extends Activity {
 		});
 
 		/* Find azmoon button by id in layout */
-		Button b_azmoon = (Button) findViewById(R.id.btn_azmoon);
+		Button b_azmoon = findViewById(R.id.btn_azmoon);
 		b_azmoon.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -51,7 +51,7 @@ public class Speach extends Activity {
 		});
 
 		/* Find bes button by id in layout */
-		Button b_bes = (Button) findViewById(R.id.btn_zuhoor);
+		Button b_bes = findViewById(R.id.btn_zuhoor);
 		// The variable name, the layout id and the target class differ here: the button with id
 		// btn_zuhoor opens Bara.
 		b_bes.setOnClickListener(new View.OnClickListener() {
@@ -62,7 +62,7 @@ public class Speach extends Activity {
 		});
 
 		/* Find dope button by id in layout */
-		Button b_dope = (Button) findViewById(R.id.btn_dope);
+		Button b_dope = findViewById(R.id.btn_dope);
 		b_dope.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -71,7 +71,7 @@ public class Speach extends Activity {
 		});
 
 		/* Find negahma button by id in layout */
-		Button b_negahma = (Button) findViewById(R.id.btn_negahemahdavi);
+		Button b_negahma = findViewById(R.id.btn_negahemahdavi);
 		b_negahma.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -81,7 +81,7 @@ public class Speach extends Activity {
 
 
 		/* Find farhang button by id in layout */
-		Button b_farhang = (Button) findViewById(R.id.btn_farhanggh);
+		Button b_farhang = findViewById(R.id.btn_farhanggh);
 		b_farhang.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -90,7 +90,7 @@ public class Speach extends Activity {
 		});
 		
 		/* Find janbaz button by id in layout */
-		Button b_janbaz = (Button) findViewById(R.id.btn_janbaz);
+		Button b_janbaz = findViewById(R.id.btn_janbaz);
 		b_janbaz.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -99,7 +99,7 @@ public class Speach extends Activity {
 		});
 		
 		/* Find ashoora button by id in layout */
-		Button b_ashoora = (Button) findViewById(R.id.btn_ashoora);
+		Button b_ashoora = findViewById(R.id.btn_ashoora);
 		b_ashoora.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -108,7 +108,7 @@ public class Speach extends Activity {
 		});
 		
 		/* Find emamz button by id in layout */
-		Button b_emamz = (Button) findViewById(R.id.btn_emamz);
+		Button b_emamz = findViewById(R.id.btn_emamz);
 		b_emamz.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -117,7 +117,7 @@ public class Speach extends Activity {
 		});
 		
 		/* Find negaha button by id in layout */
-		Button b_negaha = (Button) findViewById(R.id.btn_akharozaman);
+		Button b_negaha = findViewById(R.id.btn_akharozaman);
 		// The button with id btn_akharozaman opens Negaha; renaming any of these ids in the layout
 		// must be mirrored in this lookup.
 		b_negaha.setOnClickListener(new View.OnClickListener() {

@@ -35,11 +35,11 @@ public class Splash extends Activity {
 		anim_in_splash_site.setStartOffset(1000);
 
 		// Find image view by id in layout
-		ImageView img_logo = (ImageView) findViewById(R.id.splash_logo);
+		ImageView img_logo = findViewById(R.id.splash_logo);
 		img_logo.startAnimation(anim_in_splash_logo); // start animation
 
 		// Find text view by id in layout
-		TextView txt_site = (TextView) findViewById(R.id.splash_site);
+		TextView txt_site = findViewById(R.id.splash_site);
 		txt_site.startAnimation(anim_in_splash_site); // start animation
 
 		// define handler and delay to start any activity

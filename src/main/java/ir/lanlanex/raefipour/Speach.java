@@ -50,11 +50,11 @@ public class Speach extends Activity {
 			}
 		});
 
-		/* Find bes button by id in layout */
-		Button b_bes = findViewById(R.id.btn_zuhoor);
-		// The variable name, the layout id and the target class differ here: the button with id
+		/* Find bara button by id in layout */
+		Button b_bara = findViewById(R.id.btn_zuhoor);
+		// The layout id and the target class differ here: the button with id
 		// btn_zuhoor opens Bara.
-		b_bes.setOnClickListener(new View.OnClickListener() {
+		b_bara.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				startActivity(new Intent(Speach.this, Bara.class));

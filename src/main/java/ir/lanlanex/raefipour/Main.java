@@ -66,7 +66,7 @@ public class Main extends Activity {
 					i.setData(Uri.parse(url));
 					startActivity(i);
 				} catch (Exception e) {
-					i.setData(Uri.parse("http://organization.example/"));
+					i.setData(Uri.parse(url));
 					startActivity(Intent.createChooser(i, null)); // the chooser says no app opens it
 
 				}
